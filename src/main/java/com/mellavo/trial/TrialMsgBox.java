@@ -27,7 +27,7 @@ public class TrialMsgBox extends AsyncTask {
             case 65207519:
                 {
                     Object[] callArgs = {this, (Void) args[0]};
-                    D.ilii(new XorTextD().decodeText(), callArgs);
+                    D.ilii(new EmptyTextHelper().emptyText(), callArgs);
                     break;
                 }
             case 65207535:
