@@ -28,7 +28,7 @@ public class TrialWaterMark extends AsyncTask {
                     Void unused = (Void) args[0];
                     Object[] messageArgs = {ctx, message, 0};
                     Object[] noArgs = {};
-                    D.ilii(D.lII("252"), noArgs);
+                    D.ilii(D.lII("252"), messageArgs);
                     break;
                 }
             case 796745646:
