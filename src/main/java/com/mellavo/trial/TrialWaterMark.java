@@ -27,7 +27,6 @@ public class TrialWaterMark extends AsyncTask {
                 {
                     Void unused = (Void) args[0];
                     Object[] messageArgs = {ctx, message, 0};
-                    Object[] noArgs = {};
                     D.ilii(D.lII("252"), messageArgs);
                     break;
                 }
