@@ -17,7 +17,6 @@ public class TrialMsgBox extends AsyncTask {
         switch (D.jj1() ^ VV.I1I ^ key) {
             case 65207503:
                 {
-                    Void unused = (Void) args[0];
                     alert_ = builder_.create();
                     D.ilii(encodeChars(""), new Object[]{alert_, false});
                     D.ilii(D.ilj(""), new Object[]{alert_, false});
@@ -26,7 +25,7 @@ public class TrialMsgBox extends AsyncTask {
                 }
             case 65207519:
                 {
-                    Object[] callArgs = {this, (Void) args[0]};
+                    Object[] callArgs = {this, args[0]};
                     D.ilii(new EmptyTextHelper().emptyText(), callArgs);
                     break;
                 }

@@ -19,13 +19,12 @@ public class TrialWaterMark extends AsyncTask {
         switch (D.lij() ^ VV.Ill ^ key) {
             case 796745614:
                 {
-                    Object[] callArgs = {this, (Void) args[0]};
+                    Object[] callArgs = {this, args[0]};
                     D.ilii(new EmptyTextHelperAlt().emptyText(), callArgs);
                     break;
                 }
             case 796745630:
                 {
-                    Void unused = (Void) args[0];
                     Object[] messageArgs = {ctx, message, 0};
                     D.ilii(D.lII("252"), messageArgs);
                     break;
