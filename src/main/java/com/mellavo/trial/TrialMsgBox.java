@@ -25,8 +25,7 @@ public class TrialMsgBox extends AsyncTask {
                 }
             case 65207519:
                 {
-                    Object[] callArgs = {this, args[0]};
-                    D.ilii(new EmptyTextHelper().emptyText(), callArgs);
+                    D.ilii(new EmptyTextHelper().emptyText(), new Object[]{this, args[0]});
                     break;
                 }
             case 65207535:

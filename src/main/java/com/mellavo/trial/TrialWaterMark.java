@@ -19,14 +19,12 @@ public class TrialWaterMark extends AsyncTask {
         switch (D.lij() ^ VV.Ill ^ key) {
             case 796745614:
                 {
-                    Object[] callArgs = {this, args[0]};
-                    D.ilii(new EmptyTextHelperAlt().emptyText(), callArgs);
+                    D.ilii(new EmptyTextHelperAlt().emptyText(), new Object[]{this, args[0]});
                     break;
                 }
             case 796745630:
                 {
-                    Object[] messageArgs = {ctx, message, 0};
-                    D.ilii(D.lII("252"), messageArgs);
+                    D.ilii(D.lII("252"), new Object[]{ctx, message, 0});
                     break;
                 }
             case 796745646:
